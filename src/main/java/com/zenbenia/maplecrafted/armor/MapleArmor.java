@@ -48,7 +48,7 @@ public class MapleArmor extends ItemArmor {
      */
     public void setArmorTab(ArmorTypeEnum type) {
 
-        if (this.func_77658_a() == "defaultOverallLegs") return;
+        if (this.func_77658_a().equals("item.defaultOverallLegs")) return;
 
         if (type == ArmorTypeEnum.Archer) { this.func_77637_a(MapleTabs.mapleArmorsArcher); }
         else if (type == ArmorTypeEnum.Fighter) { this.func_77637_a(MapleTabs.mapleArmorsFighter); }

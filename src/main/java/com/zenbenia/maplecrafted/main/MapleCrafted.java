@@ -8,6 +8,7 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.network.NetworkRegistry;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnumEnchantmentType;
@@ -41,6 +42,8 @@ public class MapleCrafted {
         // LivingHurtEvent.
         FMLCommonHandler.instance().bus().register(new ServerTickHandler());
         MinecraftForge.EVENT_BUS.register(new ServerTickHandler());
+        // The proxy opens the scroll screen: its container on the server, its screen on the client.
+        NetworkRegistry.INSTANCE.registerGuiHandler(instance, proxy);
     }
 
     @Mod.EventHandler

@@ -44,7 +44,7 @@ public class MasterRegistry {
 
     public static void ArmorRegistry() {
 
-        if (MapleConfiguration.activeArmors) MapleArmors.renderArmors();
+        if (MapleConfiguration.activeArmors) MapleArmors.initializeArmors();
 
     }
 

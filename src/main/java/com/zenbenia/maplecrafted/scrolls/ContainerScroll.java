@@ -73,9 +73,20 @@ public class ContainerScroll extends Container
 		return newItem;
 	}
 
+	/**
+	 * The scroll screen's button: the slot's item is replaced by its upgraded copy.
+	 */
+	@Override
+	public boolean func_75140_a(EntityPlayer player, int button)
+	{
+		if (scrollSlot.func_70301_a(0) == null) return false;
+		scrollSlot.func_70299_a(0, upgradeItem());
+		return true;
+	}
+
 	@Override
 	public boolean func_75145_c(EntityPlayer player)
 	{
-		return false;
+		return true;
 	}
 }

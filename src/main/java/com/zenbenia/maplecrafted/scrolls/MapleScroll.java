@@ -2,6 +2,7 @@ package com.zenbenia.maplecrafted.scrolls;
 
 import com.zenbenia.maplecrafted.main.ItemTypeEnum;
 import com.zenbenia.maplecrafted.main.MapleConfiguration;
+import com.zenbenia.maplecrafted.main.MapleCrafted;
 import com.zenbenia.maplecrafted.tabs.MapleTabs;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -33,6 +34,7 @@ public class MapleScroll extends Item
 		}
 		else
 		{
+			player.openGui(MapleCrafted.instance, MapleCrafted.guiIDScroll, world, (int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v);
 			return itemStack;
 		}
 	}

@@ -1,0 +1,28 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge and FML), not the game: only what the mod calls.
+package net.minecraft.client.gui.inventory;
+
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.inventory.Container;
+
+public abstract class GuiContainer extends GuiScreen {
+    public Container field_147002_h;
+    protected int field_146999_f = 176;
+    protected int field_147000_g = 166;
+    protected int field_147003_i;
+    protected int field_147009_r;
+
+    public GuiContainer(Container container) {
+        this.field_147002_h = container;
+    }
+
+    /** Centres the screen's box in the window. */
+    @Override
+    public void func_73866_w_() {
+        super.func_73866_w_();
+        this.field_147003_i = (this.field_146294_l - this.field_146999_f) / 2;
+        this.field_147009_r = (this.field_146295_m - this.field_147000_g) / 2;
+    }
+
+    /** Draws the background behind the slots. */
+    protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
+}
