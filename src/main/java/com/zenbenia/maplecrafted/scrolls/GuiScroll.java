@@ -16,7 +16,6 @@ public class GuiScroll extends GuiContainer
 	public GuiScroll(ContainerScroll container)
 	{
 		super(container);
-		this.field_147000_g = 172;
 	}
 
 	@Override
