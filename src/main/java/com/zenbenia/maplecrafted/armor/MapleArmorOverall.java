@@ -19,6 +19,11 @@ public class MapleArmorOverall extends MapleArmor {
     }
 
     @Override
+    public void onArmorTick(World world, EntityPlayer player, ItemStack item) {
+        this.func_77663_a(item, world, player, 0, false);
+    }
+
+    @Override
     public void func_77663_a(ItemStack item, World world, Entity entity, int par4, boolean par5) {
         if (entity instanceof EntityPlayer) {
             EntityPlayer player = (EntityPlayer) entity;

@@ -18,13 +18,15 @@ public class MapleEnchant extends Enchantment
 		return 5 + (level - 1) * 10;
 	}
 
-	public int getMaxEnchantibility(int level)
+	@Override
+	public int func_77317_b(int level)
 	{
 		// Range is 10 wide, so level 1 spans 5 to 15.
 		return this.func_77321_a(level) + 10;
 	}
 
-	public int getMaxEnchantment()
+	@Override
+	public int func_77325_b()
 	{
 		return 16;
 	}

@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zenbenia.maplecrafted.armor.MapleArmor;
 import com.zenbenia.maplecrafted.armor.MapleArmors;
-import com.zenbenia.maplecrafted.scrolls.MapleEnchant;
 import com.zenbenia.maplecrafted.scrolls.MapleScroll;
 import com.zenbenia.maplecrafted.scrolls.MapleScrolls;
 import com.zenbenia.maplecrafted.tabs.MapleTabs;
@@ -187,11 +186,12 @@ class ServerStartTest {
 
     @Test
     void theMapleEnchantmentIsRegisteredAt66ForWeapons() {
-        MapleEnchant enchant = (MapleEnchant) MapleCrafted.MapleEnchant;
-        assertSame(enchant, Enchantment.field_77331_b[66]);
+        Enchantment enchant = Enchantment.field_77331_b[66];
+        assertSame(MapleCrafted.MapleEnchant, enchant);
         assertEquals("enchantment.+", enchant.func_77320_a());
         assertSame(EnumEnchantmentType.weapon, enchant.field_77351_y);
         assertEquals(25, enchant.func_77321_a(3));
-        assertEquals(35, enchant.getMaxEnchantibility(3));
+        assertEquals(35, enchant.func_77317_b(3));
+        assertEquals(16, enchant.func_77325_b());
     }
 }

@@ -140,18 +140,24 @@ class ServerTickHandlerTest {
         assertEquals(1 + 2 * (MapleConfiguration.bowMapleDamage / 10) + 8.0 / 8, attackDamage(), 1e-9);
     }
 
+    /** What the host does each tick for each worn piece. */
+    private void armorTick() {
+        for (ItemStack worn : player.field_71071_by.field_70460_b) {
+            if (worn != null) worn.func_77973_b().onArmorTick(world, player, worn);
+        }
+    }
+
     @Test
     void wornOverallKeepsPlaceholderLegsInTheLegsSlotOnly() {
-        ItemStack overall = new ItemStack(MapleArmors.overallAdesBlue);
-        player.func_70062_b(3, overall);
+        player.func_70062_b(3, new ItemStack(MapleArmors.overallAdesBlue));
         player.func_70062_b(2, new ItemStack(MapleArmors.botLegoliaBlue));
-        overall.func_77973_b().func_77663_a(overall, world, player, 0, false);
+        armorTick();
         assertSame(MapleArmors.defaultOverallLegs, player.func_82169_q(1).func_77973_b());
         assertSame(MapleArmors.botLegoliaBlue, player.field_71071_by.func_70301_a(0).func_77973_b());
 
         player.func_70062_b(3, null);
         player.field_71071_by.func_70299_a(5, new ItemStack(MapleArmors.defaultOverallLegs));
-        overall.func_77973_b().func_77663_a(overall, world, player, 0, false);
+        armorTick();
         assertNull(player.func_82169_q(1));
         assertNull(player.field_71071_by.func_70301_a(5));
     }

@@ -28,4 +28,14 @@ public abstract class Enchantment {
     public int func_77321_a(int level) {
         return 1 + level * 10;
     }
+
+    /** The most enchantability that gives this level. */
+    public int func_77317_b(int level) {
+        return func_77321_a(level) + 5;
+    }
+
+    /** The highest level. */
+    public int func_77325_b() {
+        return 1;
+    }
 }

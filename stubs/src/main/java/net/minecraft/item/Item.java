@@ -72,6 +72,10 @@ public class Item {
     public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean held) {
     }
 
+    /** Forge: called each tick for each worn armor stack. */
+    public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
+    }
+
     /** Adds the tooltip lines. */
     public void func_77624_a(ItemStack stack, EntityPlayer player, List lines, boolean advanced) {
     }
