@@ -28,10 +28,12 @@ public class MapleArmorOverall extends MapleArmor {
         if (entity instanceof EntityPlayer) {
             EntityPlayer player = (EntityPlayer) entity;
             // The piece in slot 1 goes back to the inventory as a copy before the placeholder is
-            // set, so it isn't lost. The placeholder itself is never handed back.
+            // set, or is dropped when the inventory is full, so it isn't lost. The placeholder
+            // itself is never handed back.
             if (player.field_71071_by.func_70440_f(2) != null && player.field_71071_by.func_70440_f(2).func_77973_b() instanceof MapleArmorOverall) {
                 if (player.field_71071_by.func_70440_f(1) != null && player.field_71071_by.func_70440_f(1).func_77973_b() != MapleArmors.defaultOverallLegs) {
-                    player.field_71071_by.func_70441_a(player.field_71071_by.func_70440_f(1).func_77946_l());
+                    ItemStack legs = player.field_71071_by.func_70440_f(1).func_77946_l();
+                    if (!player.field_71071_by.func_70441_a(legs)) player.func_71019_a(legs, false);
                 }
                 player.func_70062_b(2, new ItemStack(MapleArmors.defaultOverallLegs));
             }

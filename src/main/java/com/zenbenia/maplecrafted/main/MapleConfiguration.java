@@ -1875,7 +1875,7 @@ public class MapleConfiguration {
 	
 	overallArzunaBlueDamage = config.get("armor values",
 			  "Blue Arzuna Overall Damage",
-			  30.0D).getDouble(20.0);
+			  20.0D).getDouble(20.0);
 	
 	overallArzunaGreenDamage = config.get("armor values",
 			  "Green Arzuna Overall Damage",

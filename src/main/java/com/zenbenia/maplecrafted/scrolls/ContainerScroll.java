@@ -3,6 +3,9 @@ package com.zenbenia.maplecrafted.scrolls;
 import com.zenbenia.maplecrafted.main.ItemTypeEnum;
 import com.zenbenia.maplecrafted.main.MapleCrafted;
 
+import java.util.Map;
+
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
@@ -10,6 +13,7 @@ import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.InventoryBasic;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class ContainerScroll extends Container
@@ -58,29 +62,36 @@ public class ContainerScroll extends Container
 	}
 
 	/**
-	 * Copies the slot stack's item, damage and tag, uses up one, and enchants the copy at
-	 * enchantLevel + 1 (0 gives 1).
+	 * Copies the slot stack's item, damage and tag, uses up one (an emptied slot is cleared), and
+	 * enchants the copy at its Maple enchantLevel + 1 (0 gives 1).
 	 */
 	public ItemStack upgradeItem()
 	{
 		ItemStack scrollItem = scrollSlot.func_70301_a(0);
 		ItemStack newItem = new ItemStack(scrollItem.func_77973_b());
 		newItem.func_77964_b(scrollItem.func_77960_j());
-		newItem.func_77982_d(scrollItem.func_77978_p());
+		newItem.func_77982_d(scrollItem.func_77978_p() == null ? null : (NBTTagCompound) scrollItem.func_77978_p().func_74737_b());
+		Map<Integer, Integer> enchantments = EnchantmentHelper.func_82781_a(scrollItem);
+		enchantLevel = enchantments.containsKey(MapleCrafted.MapleEnchant.field_77352_x) ? enchantments.remove(MapleCrafted.MapleEnchant.field_77352_x) : 0;
+		EnchantmentHelper.func_82782_a(enchantments, newItem);
 		scrollItem.field_77994_a--;
+		if (scrollItem.field_77994_a <= 0) scrollSlot.func_70299_a(0, null);
 		newItem.func_77966_a(MapleCrafted.MapleEnchant, enchantLevel + 1);
 
 		return newItem;
 	}
 
 	/**
-	 * The scroll screen's button: the slot's item is replaced by its upgraded copy.
+	 * The scroll screen's button: the upgraded copy takes the slot once it is emptied; else it goes
+	 * to the player's inventory, or is dropped when that is full.
 	 */
 	@Override
 	public boolean func_75140_a(EntityPlayer player, int button)
 	{
 		if (scrollSlot.func_70301_a(0) == null) return false;
-		scrollSlot.func_70299_a(0, upgradeItem());
+		ItemStack newItem = upgradeItem();
+		if (scrollSlot.func_70301_a(0) == null) scrollSlot.func_70299_a(0, newItem);
+		else if (!player.field_71071_by.func_70441_a(newItem)) player.func_71019_a(newItem, false);
 		return true;
 	}
 

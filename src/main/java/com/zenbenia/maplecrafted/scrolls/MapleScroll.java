@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 
 public class MapleScroll extends Item
 {
-	public static boolean blessed;
+	public boolean blessed;
 
 	public MapleScroll(String name, ItemTypeEnum type, boolean bless)
 	{

@@ -47,6 +47,7 @@ public class MapleTabs
 			mapleArmorsArcher =		   new MapleTabArmors("mapleArmorsArcher");
 			mapleArmorsFighter =	   new MapleTabArmors("mapleArmorsFighter");
 			mapleArmorsMage =		   new MapleTabArmors("mapleArmorsMage");
+			mapleArmorsThief =		   new MapleTabArmors("mapleArmorsThief");
 			mapleArmorsUnique =		new MapleTabArmors("mapleArmorsUnique");
 		}
 

@@ -36,6 +36,7 @@ class MapleConfigurationTest {
         assertEquals(1095 + 22, lines.stream().filter(line -> line.contains("=")).count());
         assertTrue(lines.contains("Armor Durability=1000"));
         assertTrue(lines.contains("Scroll Upgrades=true"));
+        assertTrue(lines.contains("Blue Arzuna Overall Damage=20.0"));
 
         List<String> edited = new ArrayList<String>();
         for (String line : lines) {

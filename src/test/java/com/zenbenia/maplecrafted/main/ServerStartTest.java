@@ -71,10 +71,6 @@ class ServerStartTest {
     void everyEnabledGroupHasItsTabShowingItsIcon() throws Exception {
         for (Field field : MapleTabs.class.getFields()) {
             CreativeTabs tab = (CreativeTabs) field.get(null);
-            if (field.getName().equals("mapleArmorsThief")) {
-                assertNull(tab);
-                continue;
-            }
             assertEquals(field.getName(), tab.func_78013_b());
             assertNotNull(tab.func_78016_d(), field.getName());
         }
@@ -181,6 +177,7 @@ class ServerStartTest {
             assertSame(scroll, GameRegistry.itemRegistry.get("item." + field.getName()));
             assertSame(MapleTabs.MapleUses, scroll.func_77640_w());
             assertEquals(16, scroll.func_77639_j());
+            assertEquals(field.getName().endsWith("Blessed"), scroll.blessed, field.getName());
         }
     }
 

@@ -161,4 +161,14 @@ class ServerTickHandlerTest {
         assertNull(player.func_82169_q(1));
         assertNull(player.field_71071_by.func_70301_a(5));
     }
+
+    @Test
+    void legsReplacedByAnOverallAreDroppedWhenTheInventoryIsFull() {
+        for (int i = 0; i < 36; i++) player.field_71071_by.func_70299_a(i, new ItemStack(MapleArmors.helmArlicBlue));
+        player.func_70062_b(3, new ItemStack(MapleArmors.overallAdesBlue));
+        player.func_70062_b(2, new ItemStack(MapleArmors.botLegoliaBlue));
+        armorTick();
+        assertSame(MapleArmors.defaultOverallLegs, player.func_82169_q(1).func_77973_b());
+        assertSame(MapleArmors.botLegoliaBlue, player.dropped.get(0).func_77973_b());
+    }
 }

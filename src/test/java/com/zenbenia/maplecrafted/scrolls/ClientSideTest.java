@@ -1,11 +1,13 @@
 package com.zenbenia.maplecrafted.scrolls;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zenbenia.maplecrafted.main.ClientProxy;
+import com.zenbenia.maplecrafted.main.ItemTypeEnum;
 import com.zenbenia.maplecrafted.main.ItemRenderInterface;
 import com.zenbenia.maplecrafted.main.ItemWeaponInterface;
 import com.zenbenia.maplecrafted.main.MapleConfiguration;
@@ -89,9 +91,39 @@ class ClientSideTest {
         ItemStack upgraded = container.scrollSlot.func_70301_a(0);
         assertSame(MapleWeapons.swordMaple, upgraded.func_77973_b());
         assertEquals(1, EnchantmentHelper.func_77506_a(MapleCrafted.MapleEnchant.field_77352_x, upgraded));
+        assertTrue(container.func_75145_c(player));
+        // A second click raises the level the item already has.
+        screen.func_146284_a(screen.field_146292_n.get(0));
+        upgraded = container.scrollSlot.func_70301_a(0);
+        assertEquals(2, EnchantmentHelper.func_77506_a(MapleCrafted.MapleEnchant.field_77352_x, upgraded));
 
         player.func_71053_j();
         assertEquals(Collections.singletonList(upgraded), player.dropped);
+    }
+
+    @Test
+    void upgradingOneOfAStackLeavesTheRestInTheSlotUnchanged() {
+        World server = new World(false);
+        EntityPlayer player = new EntityPlayer(server, "Tester");
+        ContainerScroll container = new ContainerScroll(player.field_71071_by, server, ItemTypeEnum.Sword);
+        assertFalse(container.func_75140_a(player, 0));
+        ItemStack stack = new ItemStack(MapleScrolls.scrollAxe);
+        stack.field_77994_a = 2;
+        stack.func_77966_a(MapleCrafted.MapleEnchant, 1);
+        container.scrollSlot.func_70299_a(0, stack);
+        assertTrue(container.func_75140_a(player, 0));
+        assertSame(stack, container.scrollSlot.func_70301_a(0));
+        assertEquals(1, stack.field_77994_a);
+        assertEquals(1, EnchantmentHelper.func_77506_a(MapleCrafted.MapleEnchant.field_77352_x, stack));
+        ItemStack upgraded = player.field_71071_by.func_70301_a(0);
+        assertSame(MapleScrolls.scrollAxe, upgraded.func_77973_b());
+        assertEquals(2, EnchantmentHelper.func_77506_a(MapleCrafted.MapleEnchant.field_77352_x, upgraded));
+
+        // The last one is replaced in the slot by its upgraded copy.
+        assertTrue(container.func_75140_a(player, 0));
+        ItemStack last = container.scrollSlot.func_70301_a(0);
+        assertEquals(1, last.field_77994_a);
+        assertEquals(2, EnchantmentHelper.func_77506_a(MapleCrafted.MapleEnchant.field_77352_x, last));
     }
 
     @Test
