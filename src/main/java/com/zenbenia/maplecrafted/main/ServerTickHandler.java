@@ -94,7 +94,6 @@ public class ServerTickHandler {
         if (event.player.func_70694_bm() != null) {
             ItemStack weapon = event.player.func_70694_bm();
             if (weapon.func_77973_b() instanceof MapleWeapon) {
-                double weaponDamage;
                 int enchantLevel = EnchantmentHelper.func_77506_a(MapleCrafted.MapleEnchant.field_77352_x, weapon);
                 MapleWeapon mWeapon = (MapleWeapon) (weapon.func_77973_b());
                 // enchantLevel / 5 is integer division, so levels 1 to 4 add nothing. Level 10
@@ -102,13 +101,12 @@ public class ServerTickHandler {
                 if (enchantLevel > 0) {
                     // When this matches, the base value is left as it is and the method returns.
                     if (enchantLevel + 10 == entityDamage * 10) return;
-                    weaponDamage = (double) mWeapon.getWeaponDamage();
+                    double weaponDamage = mWeapon.getWeaponDamage();
                     event.player.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1 + (enchantLevel / 5) * (weaponDamage / 10));
                     return;
                 }
             }
             if (weapon.func_77973_b() instanceof MapleBow) {
-                double weaponDamage;
                 int enchantLevel = EnchantmentHelper.func_77506_a(MapleCrafted.MapleEnchant.field_77352_x, weapon);
                 MapleBow mWeapon = (MapleBow) (weapon.func_77973_b());
                 double addAmount = 0.0;
@@ -122,7 +120,7 @@ public class ServerTickHandler {
                 }
                 if (enchantLevel > 0) {
                     if (enchantLevel + 10 == entityDamage * 10) return;
-                    weaponDamage = (double) mWeapon.weaponDamage;
+                    double weaponDamage = mWeapon.weaponDamage;
                     event.player.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1 + (enchantLevel / 5) * (weaponDamage / 10) + addAmount);
                     return;
                 }
